@@ -1,0 +1,29 @@
+package ru.ixtania.mobile.mastervkusa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreUniqueInAppPackageWithOneTypeBytePerClass() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> bytes = new HashSet<>();
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                assertTrue(field.getName(), ids.add(id));
+                bytes.add(id >> 16 & 0xff);
+            }
+            assertEquals(type.getSimpleName(), 1, bytes.size());
+            assertTrue(type.getSimpleName(), typeBytes.addAll(bytes));
+        }
+        assertEquals(12, ids.size());
+    }
+}
